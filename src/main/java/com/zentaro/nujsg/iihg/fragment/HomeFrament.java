@@ -28,7 +28,7 @@ import java.util.Random;
 
 /**
  * List clicks and the two header cards do not open the article directly. They record what was
- * tapped and call showAd, and openPendingArticle later performs the navigation.
+ * tapped and call showAd, and onAdClosed later performs the navigation.
  */
 public class HomeFrament extends AdFragment {
 
@@ -41,7 +41,7 @@ public class HomeFrament extends AdFragment {
 
     /**
      * Holds a view id from onClick. -1 means nothing pending, and it is reset after each
-     * openPendingArticle.
+     * onAdClosed.
      */
     private int pendingClickId = -1; // 待处理的点击 id（-1 表示没有）
 
@@ -88,19 +88,19 @@ public class HomeFrament extends AdFragment {
 
                 switch (position){
                     case 0:
-                        articleAdapter.L(ArticleRepository.getArticles("川菜").subList(0,20));
+                        articleAdapter.setList(ArticleRepository.getArticles("川菜").subList(0,20));
                         break;
                     case 1:
-                        articleAdapter.L(ArticleRepository.getArticles("淮扬菜").subList(0,20));
+                        articleAdapter.setList(ArticleRepository.getArticles("淮扬菜").subList(0,20));
                         break;
                     case 2:
-                        articleAdapter.L(ArticleRepository.getArticles("湘菜").subList(0,20));
+                        articleAdapter.setList(ArticleRepository.getArticles("湘菜").subList(0,20));
                         break;
                     case 3:
-                        articleAdapter.L(ArticleRepository.getArticles("粤菜").subList(0,20));
+                        articleAdapter.setList(ArticleRepository.getArticles("粤菜").subList(0,20));
                         break;
                     case 4:
-                        articleAdapter.L(ArticleRepository.getArticles("鲁菜").subList(0,20));
+                        articleAdapter.setList(ArticleRepository.getArticles("鲁菜").subList(0,20));
                         break;
                 }
             }
@@ -108,7 +108,7 @@ public class HomeFrament extends AdFragment {
         articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Only stored here. If the ad path never reaches openPendingArticle, the item
+                // Only stored here. If the ad path never reaches onAdClosed, the item
                 // stays pending until the next one.
                 pendingArticle=articleAdapter.getItem(position);
                 showAd();
@@ -121,7 +121,7 @@ public class HomeFrament extends AdFragment {
      * a detail screen.
      */
     @Override
-    protected void openPendingArticle() {
+    protected void onAdClosed() {
         // Posted to the top bar, so the work runs on the main thread in a later message, not
         // inside the caller's stack.
         topbar.post(new Runnable() {
@@ -136,7 +136,7 @@ public class HomeFrament extends AdFragment {
 
                 switch (pendingClickId){
                     case R.id.bg1:
-                     ArticleDetailActivity.startWithType(mContext,featuredArticle,1);
+                     ArticleDetailActivity.start(mContext,featuredArticle,1);
                      break;
                     case R.id.bg3:
                         ArticleDetailActivity.start(mContext,recommendArticle);
@@ -161,7 +161,7 @@ public class HomeFrament extends AdFragment {
 
     @OnClick({R.id.bg1, R.id.bg3})
     public void onClick(View v){
-    // Only bg1 and bg3 are bound to this handler, and openPendingArticle handles exactly those two
+    // Only bg1 and bg3 are bound to this handler, and onAdClosed handles exactly those two
     // ids.
     pendingClickId=v.getId();
        showAd();

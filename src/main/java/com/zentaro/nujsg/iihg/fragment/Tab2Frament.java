@@ -24,8 +24,9 @@ import com.zentaro.nujsg.iihg.entity.DataModel;
 import com.zentaro.nujsg.iihg.entity.TitleModel;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -61,7 +62,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void init() {
-        loadFeedAd(fl);
+        showFeedAd(fl);
         topbar.setTitle("食堂故事");
         rv1.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
         titleAdapter = new TitleAdapter(TitleModel.getData1());
@@ -71,9 +72,9 @@ public class Tab2Frament extends AdFragment {
 
         // Positions 0 and 1 open articles, 2 and 4 copy titles, and 3 shows a grid that also
         // copies. Any other position moves the selection but leaves rv2 as it was.
-        titleAdapter.P(new d_2() {
+        titleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 titleAdapter.setSelectedPosition(position);
                 switch (position) {
                     case 0:
@@ -104,10 +105,10 @@ public class Tab2Frament extends AdFragment {
         rv2.setLayoutManager(new LinearLayoutManager(mContext));
         articleAdapter = new ArticleAdapter(infos);
         rv2.setAdapter(articleAdapter);
-        articleAdapter.P(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                selectedArticle = (DataModel) articleAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedArticle = (DataModel) articleAdapter.getItem(position);
                 showAd();
             }
         });
@@ -121,10 +122,10 @@ public class Tab2Frament extends AdFragment {
         rv2.setLayoutManager(new LinearLayoutManager(mContext));
         copyAdapter = new CopyAdapter(infos);
         rv2.setAdapter(copyAdapter);
-        copyAdapter.P(new d_2() {
+        copyAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                DataModel item = copyAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                DataModel item = copyAdapter.getItem(position);
                 if (!TextUtils.isEmpty(item.title)) {
                     App.getInstance().copyToClipboard(item.title);
                     Toast.makeText(mContext, "复制成功", Toast.LENGTH_SHORT).show();
@@ -138,15 +139,15 @@ public class Tab2Frament extends AdFragment {
         // per column.
         rv2.setLayoutManager(new GridLayoutManager(mContext, 3));
         int spanCount = 3;
-        int spacing = e_2.a(mContext, 12);
-        int verticalSpacing = e_2.a(mContext, 13);
+        int spacing = QMUIDisplayHelper.dp2px(mContext, 12);
+        int verticalSpacing = QMUIDisplayHelper.dp2px(mContext, 13);
         rv2.addItemDecoration(new GridSpacingItemDecoration(spanCount, spacing, verticalSpacing));
         gridAdapter = new GridAdapter(infos);
         rv2.setAdapter(gridAdapter);
-        gridAdapter.P(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                DataModel item = gridAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                DataModel item = gridAdapter.getItem(position);
                 if (!TextUtils.isEmpty(item.title)) {
                     App.getInstance().copyToClipboard(item.title);
                     Toast.makeText(mContext, "复制成功", Toast.LENGTH_SHORT).show();

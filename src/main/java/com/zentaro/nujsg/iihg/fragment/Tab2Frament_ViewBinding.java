@@ -22,4 +22,10 @@ public class Tab2Frament_ViewBinding implements Unbinder {
         T.rv2 = Utils.findRequiredViewAsType(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
         T.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
     }
+
+    /**
+     * Fields set above are not released here.
+     */
+    @Override public void unbind() {
+    }
 }

@@ -23,9 +23,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
-import g.a.a.a.a.c.d_2;
-import g.d.a.p.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
@@ -62,10 +65,10 @@ public class Tab3Frament extends AdFragment {
 
     @Override
     protected void init() {
-        loadFeedAd(fl);
+        showFeedAd(fl);
         topbar.setTitle("美食记录");
         rv.setLayoutManager(new GridLayoutManager(mContext, 2));
-        rv.addItemDecoration(new GridSpacingItemDecoration(2, e_2.a(mContext, 10), e_2.a(mContext, 13)));
+        rv.addItemDecoration(new GridSpacingItemDecoration(2, QMUIDisplayHelper.dp2px(mContext, 10), QMUIDisplayHelper.dp2px(mContext, 13)));
         // Starts with no items; loadData fills it from the database.
         bjAdapter = new BjAdapter(null);
         rv.setAdapter(bjAdapter);
@@ -79,19 +82,20 @@ public class Tab3Frament extends AdFragment {
         });
 
         loadData();
+        EventBus.getDefault().register(this);
 
-        bjAdapter.P(new d_2() {
+        bjAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void c(g.a.a.a.a.a<?, ?> adapter, View view, int position) {
-                selectedBj = (BjModel) bjAdapter.w(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedBj = (BjModel) bjAdapter.getItem(position);
                 showAd();
             }
         });
 
         // Returning true marks the long press as handled.
-        bjAdapter.R(new g.a.a.a.a.c.e_2() {
+        bjAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean a(g.a.a.a.a.a adapter, View view, int position) {
+            public boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position) {
                 QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(getActivity());
                 builder.setTitle("提示");
                 builder.setMessage("确定要删除吗？");
@@ -107,7 +111,7 @@ public class Tab3Frament extends AdFragment {
                                 // Deletes the record that sits at this position when Delete is
                                 // pressed. The list is then reloaded from the database instead of
                                 // being edited in place.
-                                LitePal.delete(BjModel.class, bjAdapter.w(position).id);
+                                LitePal.delete(BjModel.class, bjAdapter.getItem(position).id);
                                 loadData();
                                 Toast.makeText(getActivity(), "删除成功", Toast.LENGTH_SHORT).show();
                                 dialog.dismiss();
@@ -118,7 +122,7 @@ public class Tab3Frament extends AdFragment {
         });
 
         // Layout shown while the record list is empty.
-        bjAdapter.I(R.layout.empty_ui);
+        bjAdapter.setEmptyView(R.layout.empty_ui);
     }
 
     @Override
@@ -143,6 +147,12 @@ public class Tab3Frament extends AdFragment {
         });
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        EventBus.getDefault().unregister(this);
+    }
+
     /**
      * Delivered on the main thread, so the adapter can be updated directly.
      */
@@ -154,6 +164,6 @@ public class Tab3Frament extends AdFragment {
     public void loadData() {
         // "id desc" puts the highest id first.
         List<BjModel> all = LitePal.order("id desc").find(BjModel.class);
-        bjAdapter.L(all);
+        bjAdapter.setList(all);
     }
 }

@@ -23,4 +23,10 @@ public class Tab3Frament_ViewBinding implements Unbinder {
         T.bg1 = Utils.findRequiredViewAsType(source, R.id.bg1, "field 'bg1'", QMUIAlphaImageButton.class);
         T.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
     }
+
+    /**
+     * Fields set above are not released here.
+     */
+    @Override public void unbind() {
+    }
 }

@@ -19,4 +19,10 @@ public class Tab4Fragment_ViewBinding implements Unbinder {
         T.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
         T.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
     }
+
+    /**
+     * Fields set above are not released here.
+     */
+    @Override public void unbind() {
+    }
 }
