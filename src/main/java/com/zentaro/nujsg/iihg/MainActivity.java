@@ -40,6 +40,7 @@ public class MainActivity extends AppCompatActivity {
             TextView tab = new TextView(this);
             tab.setText(titles[i]);
             tab.setGravity(Gravity.CENTER);
+            tab.setTextSize(12);
             tab.setPadding(0, 24, 0, 24);
             tab.setOnClickListener(new View.OnClickListener() {
                 @Override
