@@ -15,8 +15,8 @@ import com.sun.net.httpserver.HttpServer;
 import com.zentaro.nujsg.iihg.activty.AboutActivity;
 import com.zentaro.nujsg.iihg.activty.FeedbackActivity;
 import com.zentaro.nujsg.iihg.activty.PrivacyActivity;
+import com.zentaro.nujsg.iihg.ad.AdPrefs;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,18 +30,9 @@ import policyserver.PolicyServer;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private HttpServer server;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop(0);
-        }
-    }
-
     @Test
     public void policyPagesComeFromThePolicyApi() throws Exception {
-        server = PolicyServer.start(0);
+        HttpServer server = PolicyServer.start(0);
         RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
                 .putString("base_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/m/").commit();
         View settings = Screens.tab(Screens.start(), 4);
@@ -59,6 +50,10 @@ public class SettingsTest {
         Intent unknownPage = new Intent(RuntimeEnvironment.getApplication(), PrivacyActivity.class).putExtra("type", 7);
         View error = Screens.root(Robolectric.buildActivity(PrivacyActivity.class, unknownPage).setup().get());
         assertEquals("没有该渠道或页面的协议", loaded(error));
+
+        server.stop(0);
+        Screens.click(settings.findViewById(R.id.policy));
+        assertEquals("加载失败", loaded(Screens.root(Screens.next(PrivacyActivity.class))));
     }
 
     /** The page's text once the background load has shown it. */
@@ -85,7 +80,7 @@ public class SettingsTest {
 
         Screens.click(settings.findViewById(R.id.qib_user_notice));
         assertEquals(R.mipmap.icon_set_notice_open, icon(settings));
-        assertTrue(com.zentaro.nujsg.iihg.ad.AdPrefs.isPersonalRecommendEnabled());
+        assertTrue(AdPrefs.isPersonalRecommendEnabled());
     }
 
     private static int icon(View settings) {
