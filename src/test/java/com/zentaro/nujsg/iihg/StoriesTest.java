@@ -51,6 +51,11 @@ public class StoriesTest {
         assertTrue(list.getAdapter() instanceof GridAdapter);
         Screens.clickItem(stories, R.id.rv2, 1);
         assertEquals("回味无穷", clipboard());
+
+        Screens.clickItem(stories, R.id.rv1, 3);
+        assertEquals(1, list.getItemDecorationCount());
+        Screens.clickItem(stories, R.id.rv1, 4);
+        assertEquals(0, list.getItemDecorationCount());
     }
 
     private static String clipboard() {

@@ -98,10 +98,13 @@ public class Tab2Frament extends AdFragment {
     }
 
     /**
-     * Each setup method replaces both the layout manager and the adapter on rv2. Switching
-     * category rebuilds the list instead of refreshing the old one.
+     * Each setup method replaces the layout manager, the grid's spacing and the adapter on rv2.
+     * Switching category rebuilds the list instead of refreshing the old one.
      */
     private void setupArticleList(List<DataModel> infos) {
+        if (rv2.getItemDecorationCount() > 0) {
+            rv2.removeItemDecorationAt(0);
+        }
         rv2.setLayoutManager(new LinearLayoutManager(mContext));
         articleAdapter = new ArticleAdapter(infos);
         rv2.setAdapter(articleAdapter);
@@ -119,6 +122,9 @@ public class Tab2Frament extends AdFragment {
      * Tapping copies the item's title. A null or empty title is skipped with no toast.
      */
     private void setupCopyList(List<DataModel> infos) {
+        if (rv2.getItemDecorationCount() > 0) {
+            rv2.removeItemDecorationAt(0);
+        }
         rv2.setLayoutManager(new LinearLayoutManager(mContext));
         copyAdapter = new CopyAdapter(infos);
         rv2.setAdapter(copyAdapter);
@@ -135,6 +141,9 @@ public class Tab2Frament extends AdFragment {
     }
 
     private void setupGridList(List<DataModel> infos) {
+        if (rv2.getItemDecorationCount() > 0) {
+            rv2.removeItemDecorationAt(0);
+        }
         // The column count here must match spanCount below, because the decoration spaces items
         // per column.
         rv2.setLayoutManager(new GridLayoutManager(mContext, 3));
