@@ -8,7 +8,6 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
 
 import com.zentaro.nujsg.iihg.R;
-import com.zentaro.nujsg.iihg.ViewIds;
 import com.zentaro.nujsg.iihg.base.BaseFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.MediaItem;
@@ -43,8 +42,8 @@ public final class TestFragment extends BaseFragment {
 
     @Override
     protected void initViews() {
-        ((QMUITopBarLayout) findCachedView(ViewIds.topbar)).setTitle(R.string.app_name);
-        ((Button) findCachedView(ViewIds.button1)).setOnClickListener(new View.OnClickListener() {
+        ((QMUITopBarLayout) findCachedView(R.id.topbar)).setTitle(R.string.app_name);
+        ((Button) findCachedView(R.id.button1)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher pl;
@@ -60,7 +59,7 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) findCachedView(ViewIds.button2)).setOnClickListener(new View.OnClickListener() {
+        ((Button) findCachedView(R.id.button2)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher pl;
@@ -77,7 +76,7 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) findCachedView(ViewIds.button3)).setOnClickListener(new View.OnClickListener() {
+        ((Button) findCachedView(R.id.button3)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher pl;
@@ -92,7 +91,7 @@ public final class TestFragment extends BaseFragment {
                 }
             }
         });
-        ((Button) findCachedView(ViewIds.button4)).setOnClickListener(new View.OnClickListener() {
+        ((Button) findCachedView(R.id.button4)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 ActivityResultLauncher pl;
@@ -130,7 +129,7 @@ public final class TestFragment extends BaseFragment {
                     // cancelled pick.
                     switch (it.getRequestCode()) {
                         case 1:
-                            QMUITopBarLayout topbarView = (QMUITopBarLayout) findCachedView(ViewIds.topbar);
+                            QMUITopBarLayout topbarView = (QMUITopBarLayout) findCachedView(R.id.topbar);
                             // Request 1 sets no max, so only the first picked item's file name is
                             // shown.
                             Object firstItem = it.getResultData().get(0);
@@ -139,13 +138,13 @@ public final class TestFragment extends BaseFragment {
                             break;
                         case 2:
                             // For example, 3 picked images show "选择了3张图片".
-                            showTip((QMUITopBarLayout) findCachedView(ViewIds.topbar), "选择了" + it.getResultData().size() + "张图片");
+                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), "选择了" + it.getResultData().size() + "张图片");
                             break;
                         case 3:
-                            showTip((QMUITopBarLayout) findCachedView(ViewIds.topbar), "选择了" + it.getResultData().size() + "个视频");
+                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), "选择了" + it.getResultData().size() + "个视频");
                             break;
                         case 4:
-                            showTip((QMUITopBarLayout) findCachedView(ViewIds.topbar), "选择了" + it.getResultData().size() + "个音频");
+                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), "选择了" + it.getResultData().size() + "个音频");
                     }
                 }
 
