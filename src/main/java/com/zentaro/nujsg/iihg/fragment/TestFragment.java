@@ -10,7 +10,6 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.zentaro.nujsg.iihg.R;
 import com.zentaro.nujsg.iihg.base.BaseFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
-import com.quexin.pickmedialib.MediaItem;
 import com.quexin.pickmedialib.PickMediaContract;
 import com.quexin.pickmedialib.PickMediaParams;
 import com.quexin.pickmedialib.PickMediaResult;
@@ -29,7 +28,7 @@ public final class TestFragment extends BaseFragment {
      * Views by id. Cleared when the view is destroyed so a recreated view never gets old
      * references.
      */
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -46,72 +45,59 @@ public final class TestFragment extends BaseFragment {
         ((Button) findCachedView(R.id.button1)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher pl;
-                PickMediaParams options;
-                pl = pickLauncher;
                 // The launcher is assigned in onAttach; the null check keeps a click harmless if
                 // it is not.
-                if (pl != null) {
-                    options = new PickMediaParams();
+                if (pickLauncher != null) {
+                    PickMediaParams options = new PickMediaParams();
                     options.image();
                     options.requestCode(1);
-                    pl.launch(options);
+                    pickLauncher.launch(options);
                 }
             }
         });
         ((Button) findCachedView(R.id.button2)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher pl;
-                PickMediaParams options;
-                pl = pickLauncher;
-                if (pl != null) {
-                    options = new PickMediaParams();
+                if (pickLauncher != null) {
+                    PickMediaParams options = new PickMediaParams();
                     options.image();
                     // Up to 9 items. Request code 2 tells this result apart from the single-image
                     // pick.
                     options.max(9);
                     options.requestCode(2);
-                    pl.launch(options);
+                    pickLauncher.launch(options);
                 }
             }
         });
         ((Button) findCachedView(R.id.button3)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher pl;
-                PickMediaParams options;
-                pl = pickLauncher;
-                if (pl != null) {
-                    options = new PickMediaParams();
+                if (pickLauncher != null) {
+                    PickMediaParams options = new PickMediaParams();
                     options.video();
                     options.max(9);
                     options.requestCode(3);
-                    pl.launch(options);
+                    pickLauncher.launch(options);
                 }
             }
         });
         ((Button) findCachedView(R.id.button4)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ActivityResultLauncher pl;
-                PickMediaParams options;
-                pl = pickLauncher;
-                if (pl != null) {
-                    options = new PickMediaParams();
+                if (pickLauncher != null) {
+                    PickMediaParams options = new PickMediaParams();
                     options.audio();
                     options.max(9);
                     options.requestCode(4);
-                    pl.launch(options);
+                    pickLauncher.launch(options);
                 }
             }
         });
     }
 
     public void clearViewCache() {
-        HashMap cache = this.viewCache;
-        if (cache != null) {
-            cache.clear();
+        if (this.viewCache != null) {
+            this.viewCache.clear();
         }
 
     }
@@ -123,18 +109,14 @@ public final class TestFragment extends BaseFragment {
         // must be registered.
         this.pickLauncher = registerForActivityResult(new PickMediaContract(), new ActivityResultCallback<PickMediaResult>() {
             public final void onActivityResult(PickMediaResult it) {
-                String fileName;
                 if (it.isPicked()) {
                     // Codes 1 to 4 match the four buttons; any other code is ignored, as is a
                     // cancelled pick.
                     switch (it.getRequestCode()) {
                         case 1:
-                            QMUITopBarLayout topbarView = (QMUITopBarLayout) findCachedView(R.id.topbar);
                             // Request 1 sets no max, so only the first picked item's file name is
                             // shown.
-                            Object firstItem = it.getResultData().get(0);
-                            fileName = ((MediaItem) firstItem).getFileName();
-                            showTip(topbarView, fileName);
+                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), it.getResultData().get(0).getFileName());
                             break;
                         case 2:
                             // For example, 3 picked images show "选择了3张图片".
@@ -165,10 +147,10 @@ public final class TestFragment extends BaseFragment {
      */
     public View findCachedView(int id) {
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             View root = this.getView();
             if (root == null) {
