@@ -17,11 +17,11 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * holding the wrong view type, fails at binding time.
  */
 public class Tab3Frament_ViewBinding implements Unbinder {
-    public Tab3Frament_ViewBinding(Tab3Frament T, View source) {
-        T.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        T.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
-        T.bg1 = Utils.findRequiredViewAsType(source, R.id.bg1, "field 'bg1'", QMUIAlphaImageButton.class);
-        T.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+    public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+        target.bg1 = Utils.findRequiredViewAsType(source, R.id.bg1, "field 'bg1'", QMUIAlphaImageButton.class);
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
     }
 
     /**
