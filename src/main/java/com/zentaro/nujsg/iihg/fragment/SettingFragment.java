@@ -52,12 +52,10 @@ public class SettingFragment extends BaseFragment {
              PrivacyActivity.start(getContext(),1);
          break;
             case R.id.feedback:
-            Intent intent4 = new Intent(getActivity(), FeedbackActivity.class);
-            startActivity(intent4);
+            startActivity(new Intent(getActivity(), FeedbackActivity.class));
             break;
             case R.id.layoutAbout:
-            Intent intent3 = new Intent(getActivity(), AboutActivity.class);
-            startActivity(intent3);
+            startActivity(new Intent(getActivity(), AboutActivity.class));
             break;
             case R.id.layoutPrivacy:
             PrivacyActivity.start(getContext(),0);

@@ -111,7 +111,7 @@ public class Tab2Frament extends AdFragment {
         articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                selectedArticle = (DataModel) articleAdapter.getItem(position);
+                selectedArticle = articleAdapter.getItem(position);
                 showAd();
             }
         });

@@ -87,7 +87,7 @@ public class Tab3Frament extends AdFragment {
         bjAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                selectedBj = (BjModel) bjAdapter.getItem(position);
+                selectedBj = bjAdapter.getItem(position);
                 showAd();
             }
         });
@@ -157,7 +157,7 @@ public class Tab3Frament extends AdFragment {
      * Delivered on the main thread, so the adapter can be updated directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUpdateEnvent(ConnectEvent event) {
+    public void onUpdateEvent(ConnectEvent event) {
         loadData();
     }
 
