@@ -105,7 +105,7 @@ public class Tab3Frament extends AdFragment {
                         dialog.dismiss();
                     }
                 })
-                        .addAction(0, "删除", 2, new QMUIDialogAction.ActionListener() {
+                        .addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                             @Override
                             public void onClick(QMUIDialog dialog, int index) {
                                 // Deletes the record that sits at this position when Delete is
