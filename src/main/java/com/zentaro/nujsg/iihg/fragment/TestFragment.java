@@ -44,7 +44,7 @@ public final class TestFragment extends BaseFragment {
         ((QMUITopBarLayout) findCachedView(R.id.topbar)).setTitle(R.string.app_name);
         ((Button) findCachedView(R.id.button1)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 // The launcher is assigned in onAttach; the null check keeps a click harmless if
                 // it is not.
                 if (pickLauncher != null) {
@@ -57,7 +57,7 @@ public final class TestFragment extends BaseFragment {
         });
         ((Button) findCachedView(R.id.button2)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 if (pickLauncher != null) {
                     PickMediaParams options = new PickMediaParams();
                     options.image();
@@ -71,7 +71,7 @@ public final class TestFragment extends BaseFragment {
         });
         ((Button) findCachedView(R.id.button3)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 if (pickLauncher != null) {
                     PickMediaParams options = new PickMediaParams();
                     options.video();
@@ -83,7 +83,7 @@ public final class TestFragment extends BaseFragment {
         });
         ((Button) findCachedView(R.id.button4)).setOnClickListener(new View.OnClickListener() {
             @Override
-            public final void onClick(View it) {
+            public final void onClick(View view) {
                 if (pickLauncher != null) {
                     PickMediaParams options = new PickMediaParams();
                     options.audio();
@@ -108,25 +108,25 @@ public final class TestFragment extends BaseFragment {
         // Registered in onAttach, before the fragment is created, which is when result launchers
         // must be registered.
         this.pickLauncher = registerForActivityResult(new PickMediaContract(), new ActivityResultCallback<PickMediaResult>() {
-            public final void onActivityResult(PickMediaResult it) {
-                if (it.isPicked()) {
+            public final void onActivityResult(PickMediaResult result) {
+                if (result.isPicked()) {
                     // Codes 1 to 4 match the four buttons; any other code is ignored, as is a
                     // cancelled pick.
-                    switch (it.getRequestCode()) {
+                    switch (result.getRequestCode()) {
                         case 1:
                             // Request 1 sets no max, so only the first picked item's file name is
                             // shown.
-                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), it.getResultData().get(0).getFileName());
+                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), result.getResultData().get(0).getFileName());
                             break;
                         case 2:
                             // For example, 3 picked images show "选择了3张图片".
-                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), "选择了" + it.getResultData().size() + "张图片");
+                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), "选择了" + result.getResultData().size() + "张图片");
                             break;
                         case 3:
-                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), "选择了" + it.getResultData().size() + "个视频");
+                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), "选择了" + result.getResultData().size() + "个视频");
                             break;
                         case 4:
-                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), "选择了" + it.getResultData().size() + "个音频");
+                            showTip((QMUITopBarLayout) findCachedView(R.id.topbar), "选择了" + result.getResultData().size() + "个音频");
                     }
                 }
 
